@@ -1,0 +1,4 @@
+package kd.opmc.epa.mservice;
+
+public class EPAActevalobjService {
+}
